@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +19,7 @@ class StyleableAttrsTest {
   void everyArrayIsStrictlyAscendingWithinRange() throws Exception {
     int arrays = 0;
     for (Field field : StyleableAttrs.class.getFields()) {
-      if (field.getType() != int[].class || !Modifier.isStatic(field.getModifiers())) {
+      if (field.getType() != int[].class) {
         continue;
       }
       arrays++;
